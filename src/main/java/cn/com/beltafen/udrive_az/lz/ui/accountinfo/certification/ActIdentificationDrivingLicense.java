@@ -15,7 +15,7 @@ import cn.com.beltafen.udrive_az.R;
 public class ActIdentificationDrivingLicense extends Activity {
   ImageView ivOne, ivTwo;
   TextView tvType;
-  Spinner etType;
+  Spinner spType;
   EditText etNumber;
   Button btnCommit;
 
@@ -43,7 +43,7 @@ public class ActIdentificationDrivingLicense extends Activity {
     } else if (photos[0] == null || photos[1] == null) {
       Toast.makeText(this, "Choose both photos", Toast.LENGTH_SHORT).show();
     } else {
-      setResult(RESULT_OK, new Intent().putExtra("type", etType.getSelectedItem().toString())
+      setResult(RESULT_OK, new Intent().putExtra("type", spType.getSelectedItem().toString())
           .putExtra("number", etNumber.getText().toString())
           .putExtra("front", photos[0]).putExtra("back", photos[1]));
       finish();

@@ -64,7 +64,7 @@ public class ActIdentificationDrivingLicense_ViewBinding implements Unbinder {
     });
     // Throws if the view at this id is not of the declared class.
     target.tvType = Utils.findRequiredViewAsType(source, R.id.tv_type, "field 'tvType'", TextView.class);
-    target.etType = Utils.findRequiredViewAsType(source, R.id.sp_type, "field 'etType'", Spinner.class);
+    target.spType = Utils.findRequiredViewAsType(source, R.id.sp_type, "field 'spType'", Spinner.class);
     target.etNumber = Utils.findRequiredViewAsType(source, R.id.et_number, "field 'etNumber'", EditText.class);
     view = Utils.findRequiredView(source, R.id.btn_commit, "field 'btnCommit' and method 'onClick'");
     target.btnCommit = Utils.castView(view, R.id.btn_commit, "field 'btnCommit'", Button.class);
@@ -89,7 +89,7 @@ public class ActIdentificationDrivingLicense_ViewBinding implements Unbinder {
     target.ivOne = null;
     target.ivTwo = null;
     target.tvType = null;
-    target.etType = null;
+    target.spType = null;
     target.etNumber = null;
     target.btnCommit = null;
 

@@ -40,7 +40,7 @@ public class ActIdentificationDrivingLicenseTest {
     tap(commit);
     assertEquals("Choose both photos", ShadowToast.getTextOfLatestToast());
     choose(shadow, screen.ivTwo, "file:///2");
-    screen.etType.setSelection(3);
+    screen.spType.setSelection(3);
     tap(commit);
     assertEquals(RESULT_OK, shadow.getResultCode());
     assertEquals("Bundle[{number=42, back=file:///2, type=B2, front=file:///1}]",
